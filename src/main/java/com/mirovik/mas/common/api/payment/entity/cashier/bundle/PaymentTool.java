@@ -1,5 +1,6 @@
 package com.mirovik.mas.common.api.payment.entity.cashier.bundle;
 
+import com.mirovik.mas.common.api.common.utils.SignatureUtil;
 import com.mirovik.mas.common.api.payment.entity.cashier.agency.CheckRenderItem;
 import com.mirovik.mas.common.api.payment.entity.cashier.agency.PaymentAgency;
 
@@ -144,6 +145,35 @@ public class PaymentTool implements Serializable {
 
 	public void setOneKeyPayment(Boolean oneKeyPayment) {
 		this.oneKeyPayment = oneKeyPayment;
+	}
+
+	/**
+	 * 获得签名的源数据
+	 * @return 签名源数据
+	 */
+	public String buildSignSource() {
+		// Scalars in declaration order, then each agency and each check item in array order. A
+		// null array adds nothing.
+		StringBuffer sb = new StringBuffer("");
+		sb.append(SignatureUtil.toStdSignStr(name));
+		sb.append(SignatureUtil.toStdSignStr(order));
+		sb.append(SignatureUtil.toStdSignStr(defaultSelected));
+		sb.append(SignatureUtil.toStdSignStr(enable));
+		sb.append(SignatureUtil.toStdSignStr(authLogin));
+		sb.append(SignatureUtil.toStdSignStr(paymentType));
+		sb.append(SignatureUtil.toStdSignStr(payChannel));
+		sb.append(SignatureUtil.toStdSignStr(oneKeyPayment));
+		if (paymentAgencies != null) {
+			for (PaymentAgency agency : paymentAgencies) {
+				sb.append(agency.buildSignSource());
+			}
+		}
+		if (checkRenderItems != null) {
+			for (CheckRenderItem item : checkRenderItems) {
+				sb.append(item.buildSignSource());
+			}
+		}
+		return sb.toString();
 	}
 
 }

@@ -5,6 +5,7 @@ import com.mirovik.mas.common.api.common.entity.Header;
 import com.mirovik.mas.common.api.common.entity.ReturnInfo;
 import com.mirovik.mas.common.api.common.entity.SignSource;
 import com.mirovik.mas.common.api.common.entity.Signature;
+import com.mirovik.mas.common.api.payment.entity.cashier.bundle.PaymentTool;
 
 import java.io.Serializable;
 

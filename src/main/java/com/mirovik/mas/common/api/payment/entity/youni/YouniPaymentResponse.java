@@ -1,0 +1,85 @@
+package com.mirovik.mas.common.api.payment.entity.youni;
+
+import com.mirovik.mas.common.api.common.utils.MiscUtil;
+
+import java.io.Serializable;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Payment response. signMsg is the signature over getSignText and is never included in that text.
+ */
+@XmlRootElement
+@XmlType(name="YouniPaymentResponse")
+public class YouniPaymentResponse implements Serializable {
+
+	private static final long serialVersionUID = -5562083917434672145L;
+	private String senderId; //商户ID
+	private String transNo; //交易流水号
+	private String transStatus; //交易状态
+	private String errorCode; //错误码
+	private String errorMsg; //错误信息
+	private String signMsg; //签名
+
+	public String getSenderId() {
+		return senderId;
+	}
+	public void setSenderId(String senderId) {
+		this.senderId = senderId;
+	}
+	public String getTransNo() {
+		return transNo;
+	}
+	public void setTransNo(String transNo) {
+		this.transNo = transNo;
+	}
+	public String getTransStatus() {
+		return transStatus;
+	}
+	public void setTransStatus(String transStatus) {
+		this.transStatus = transStatus;
+	}
+	public String getErrorCode() {
+		return errorCode;
+	}
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+	public String getErrorMsg() {
+		return errorMsg;
+	}
+	public void setErrorMsg(String errorMsg) {
+		this.errorMsg = errorMsg;
+	}
+	public String getSignMsg() {
+		return signMsg;
+	}
+	public void setSignMsg(String signMsg) {
+		this.signMsg = signMsg;
+	}
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+	}
+	
+	/**
+	 * Non-empty fields as key=value, sorted by key and joined with '&'.
+	 */
+	public String getSignText() {
+		Map<String, String> treemap = new TreeMap<String, String>();
+		
+		MiscUtil.addSignFieldValue(treemap, "senderId", senderId);
+		MiscUtil.addSignFieldValue(treemap, "transNo", transNo);
+		MiscUtil.addSignFieldValue(treemap, "transStatus", transStatus);
+		MiscUtil.addSignFieldValue(treemap, "errorCode", errorCode);
+		MiscUtil.addSignFieldValue(treemap, "errorMsg", errorMsg);
+		return MiscUtil.signMapToString(treemap);
+	}
+
+}
