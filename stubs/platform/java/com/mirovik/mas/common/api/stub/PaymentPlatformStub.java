@@ -120,6 +120,7 @@ public class PaymentPlatformStub implements PaymentAPI, CashierAPI, ReceiveOrder
 	public static List<Server> publish(String base) {
 		PaymentPlatformStub platform = new PaymentPlatformStub();
 		List<Server> servers = new ArrayList<Server>();
+		// SOAP first: published before it, the root REST endpoint answers /paygate and /trans with 404.
 		servers.add(soap(base + "/paygate", ApiPaySoap.class, platform));
 		servers.add(soap(base + "/trans", TransSoap.class, platform));
 		JAXRSServerFactoryBean rest = new JAXRSServerFactoryBean();
