@@ -7,6 +7,7 @@
  */
 package com.mirovik.mas.common.api.stub;
 
+import com.mirovik.mas.common.api.common.entity.Extension;
 import com.mirovik.mas.common.api.common.entity.KeyValuePairs;
 import com.mirovik.mas.common.api.common.entity.ReturnInfo;
 import com.mirovik.mas.common.api.common.entity.Signature;
@@ -223,7 +224,8 @@ public class PaymentPlatformStub implements PaymentAPI, CashierAPI, ReceiveOrder
 		response.setTransNo(nextTransNo());
 		response.setTransStatus(TransStatus.PROCESSING.name());
 		response.setSessionId(request.getSessionID());
-		response.setCombResponseExtension(request.getCombExtensionInfo());
+		// The combined request's extension is optional, the answer's is not: none comes back empty.
+		response.setCombResponseExtension(request.getCombExtensionInfo() != null ? request.getCombExtensionInfo() : new Extension());
 		response.setCombResponseSignature(signature(request.getCombSignature()));
 		response.setCombReturnInfo(returnInfo());
 		List<CombPaymentResponseInfo> infos = new ArrayList<CombPaymentResponseInfo>();

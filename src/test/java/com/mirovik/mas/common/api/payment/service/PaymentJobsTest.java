@@ -171,7 +171,7 @@ public class PaymentJobsTest {
 			details[i].setPayeeInfo(new B2CPayee());
 		}
 		request.setCombinatedPaymentDetailInfos(Arrays.asList(details));
-		request.setCombExtensionInfo(extension());
+		// No extension: optional in the request, required in the answer's sign source.
 		request.buildSignSource();
 
 		B2CPaymentCombinatedResponse response = rest(PaymentAPI.class).processB2CCombinatedPay(request);
