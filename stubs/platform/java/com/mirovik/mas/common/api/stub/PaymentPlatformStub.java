@@ -395,6 +395,7 @@ public class PaymentPlatformStub implements PaymentAPI, CashierAPI, ReceiveOrder
 		detail.setPaymentChannelSigned(Boolean.FALSE);
 		response.setRenderDetail(detail);
 		response.setSessionId(request.getSessionId());
+		response.setExtentions(request.getExtension());
 		response.setReturnInfo(returnInfo());
 		return response;
 	}

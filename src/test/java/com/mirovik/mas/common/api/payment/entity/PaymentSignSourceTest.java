@@ -4,6 +4,7 @@ import static com.mirovik.mas.common.api.Messages.extension;
 import static com.mirovik.mas.common.api.Messages.header;
 import static com.mirovik.mas.common.api.Messages.signature;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.mirovik.mas.common.api.common.entity.ReturnInfo;
 import com.mirovik.mas.common.api.common.entity.SignSource;
@@ -18,6 +19,7 @@ import com.mirovik.mas.common.api.payment.entity.b2c.combination.B2CPaymentCombi
 import com.mirovik.mas.common.api.payment.entity.b2c.combination.B2CPaymentCombinatedRequest;
 import com.mirovik.mas.common.api.payment.entity.b2c.combination.B2CPaymentCombinatedResponse;
 import com.mirovik.mas.common.api.payment.entity.b2c.combination.CombPaymentResponseInfo;
+import com.mirovik.mas.common.api.payment.entity.preapproved.PreApprovedPaymentResponse;
 import com.mirovik.mas.common.api.payment.entity.transfer.TransferPayee;
 import com.mirovik.mas.common.api.payment.entity.transfer.TransferPayer;
 import com.mirovik.mas.common.api.payment.entity.transfer.TransferPaymentRequest;
@@ -152,5 +154,17 @@ public class PaymentSignSourceTest {
 		returnInfo.setErrorMsg("bad");
 		response.setReturnInfo(returnInfo);
 		assertEquals("UTF-8|O1|5.00|N1||PROCESSING|||MD5|E1|bad|", response.buildSignSource().getSource());
+	}
+
+	@Test
+	public void preApprovedResponseWithoutHeaderLeavesCharsetUnsetAndHeaderOut() {
+		PreApprovedPaymentResponse response = new PreApprovedPaymentResponse();
+		response.setOrderNo("O1");
+		response.setTransStatus("PROCESSING");
+		response.setExtension(extension());
+		response.setSignature(signature());
+		SignSource source = response.buildSignSource();
+		assertNull(source.getCharset());
+		assertEquals("O1||||PROCESSING||MD5|", source.getSource());
 	}
 }

@@ -367,12 +367,14 @@ public class PaymentJobsTest {
 		renderRequest.setHeader(header());
 		renderRequest.setPayChannel("EXP");
 		renderRequest.setSessionId("S1");
-		renderRequest.setExtension(extension());
+		renderRequest.setExtension(extension("memo", "m1"));
 		renderRequest.setSignature(signature());
 		renderRequest.buildSignSource();
 		RenderExpressAgencyResp render = cashier.renderExpressAgency(renderRequest);
 		assertEquals("EXP", render.getRenderDetail().getCmfChannelCode());
 		assertEquals(Boolean.FALSE, render.getRenderDetail().getPaymentChannelSigned());
+		assertEquals("m1", render.getExtentions().getPairs().get("memo"));
+		assertNull(render.getAgencyDetailItems());
 	}
 
 	@Test

@@ -251,12 +251,15 @@ public class PreApprovedPaymentResponse implements Serializable {
      * @return 生成签名串
      */
     public SignSource buildSignSource() {
-        // header, signature and extension are all dereferenced unconditionally, so each must be
-        // set before calling, or a NullPointerException follows. Only returnInfo may be null.
+        // signature and extension are dereferenced unconditionally, so each must be set before
+        // calling, or a NullPointerException follows. Without a header the charset stays unset and
+        // the header part is skipped; a null returnInfo is skipped too.
         SignSource sign = new SignSource();
         // Charset and sign type are taken from the header and signature objects, not from fields
         // of this class.
-        sign.setCharset(header.getCharset());
+        if (header != null) {
+            sign.setCharset(header.getCharset());
+        }
         sign.setSignType(signature.getSignType());
         if (header != null) {
             sign.appendSource(header.buildSignSource());

@@ -17,6 +17,7 @@ import com.mirovik.mas.common.api.payment.entity.cashier.agency.PayAgencyDetailR
 import com.mirovik.mas.common.api.payment.entity.cashier.agency.PaymentAgency;
 import com.mirovik.mas.common.api.payment.entity.cashier.agency.PaymentAgencyRequest;
 import com.mirovik.mas.common.api.payment.entity.cashier.agency.PaymentAgencyResponse;
+import com.mirovik.mas.common.api.payment.entity.cashier.agency.PaymentAgencyResponseV2;
 import com.mirovik.mas.common.api.payment.entity.cashier.bundle.PaymentTool;
 import com.mirovik.mas.common.api.payment.entity.cashier.fee.PaymentFeeResponse;
 import com.mirovik.mas.common.api.payment.entity.cashier.tools.PaymentToolResponse;
@@ -126,5 +127,21 @@ public class CashierSignSourceTest {
 		SignSource source = response.buildSignSource();
 		assertNull(source.getCharset());
 		assertEquals("1.000.00S1MD5|", source.getSource());
+
+		PaymentAgencyResponse agencies = new PaymentAgencyResponse();
+		agencies.setAgency(new PaymentAgency[] { agency("B") });
+		agencies.setExtension(extension());
+		agencies.setSignature(signature());
+		assertEquals("B|||||||||||||MD5|", agencies.buildSignSource().getSource());
+		PaymentAgencyResponseV2 agenciesV2 = new PaymentAgencyResponseV2();
+		agenciesV2.setExtension(extension());
+		agenciesV2.setSignature(signature());
+		assertEquals("MD5|", agenciesV2.buildSignSource().getSource());
+		PayAgencyDetailResponse detail = new PayAgencyDetailResponse();
+		detail.setSessionId("S1");
+		detail.setAgencyDetailItems(new KeyValuePairs());
+		detail.setExtension(extension());
+		detail.setSignature(signature());
+		assertEquals("S1MD5|", detail.buildSignSource().getSource());
 	}
 }

@@ -117,10 +117,12 @@ public class PayAgencyDetailResponse implements Serializable {
         // Sign order is header, payableFee, receivableFee, sessionId, detail items, extension,
         // signature, then returnInfo. Reordering these breaks signature checks with the peer.
         // Charset and sign type are read from header and signature first. agencyDetailItems,
-        // extension and signature are dereferenced directly, so all of them must be set. Only a
-        // null returnInfo is skipped.
+        // extension and signature are dereferenced directly, so all of them must be set. A null
+        // header leaves the charset unset, and it and a null returnInfo are skipped.
         SignSource sign =new SignSource();
-        sign.setCharset(header.getCharset());
+        if(header!=null){
+        	sign.setCharset(header.getCharset());
+        }
         sign.setSignType(signature.getSignType());
 
         if(header!=null){

@@ -103,11 +103,14 @@ public class PaymentAgencyResponse implements Serializable {
      * 获得签名用源数据
      */
     public SignSource buildSignSource(){
-        // Header and signature supply charset and sign type up front, so both must be set;
-        // extension must be set too. A null agency or checkRenderItems array adds nothing, the
+        // Header and signature supply charset and sign type up front. Signature and extension
+        // must be set; without a header the charset stays unset and the header part is skipped.
+        // A null agency or checkRenderItems array adds nothing, the
         // same as an empty one, and a null returnInfo is skipped. Array elements must not be null.
         SignSource sign =new SignSource();
-        sign.setCharset(header.getCharset());
+        if(header!=null){
+        	sign.setCharset(header.getCharset());
+        }
         sign.setSignType(signature.getSignType());
 
         if(header!=null){

@@ -85,10 +85,12 @@ public class PaymentAgencyResponseV2 implements Serializable {
      */
     public SignSource buildSignSource(){
         // Sign order is header, each agency in array order, extension, signature, then returnInfo.
-        // header, signature and extension must be set. A null agency array or a null returnInfo
-        // adds nothing, and every agency element must be non-null.
+        // signature and extension must be set. A null header, agency array or returnInfo adds
+        // nothing, and every agency element must be non-null.
         SignSource sign =new SignSource();
-        sign.setCharset(header.getCharset());
+        if(header!=null){
+        	sign.setCharset(header.getCharset());
+        }
         sign.setSignType(signature.getSignType());
 
         if(header!=null){

@@ -30,10 +30,7 @@ public class RenderExpressAgencyResp implements Serializable {
     private RenderExpressAgencyDetail renderDetail;
     private ReturnInfo returnInfo;
     private String sessionId;
-    /**
-     * Backs both getAgencyDetailItems and getExtentions. Setting through either pair replaces the
-     * value seen by both.
-     */
+    private KeyValuePairs agencyDetailItems;
     private KeyValuePairs extentions;
 
     public String getPayableFee() {
@@ -52,15 +49,12 @@ public class RenderExpressAgencyResp implements Serializable {
         this.receivableFee = receivableFee;
     }
 
-    /**
-     * Both accessor pairs are public, so JAXB binds them as two properties over this one value.
-     */
     public KeyValuePairs getAgencyDetailItems() {
-        return extentions;
+        return agencyDetailItems;
     }
 
     public void setAgencyDetailItems(KeyValuePairs agencyDetailItems) {
-        this.extentions = agencyDetailItems;
+        this.agencyDetailItems = agencyDetailItems;
     }
 
     public Header getHeader() {
