@@ -176,7 +176,7 @@ public class PaymentAgencyRequest implements Serializable {
         // mask while the string is built, and the real value is written back before returning. The
         // object's visible state is the same before and after the call.
         if (payPassword != null) {
-            tempPassword = new String(payPassword);
+            tempPassword = payPassword;
             payPassword = "******";
             String str = ToStringBuilder.reflectionToString(this,ToStringStyle.SHORT_PREFIX_STYLE);
             payPassword = tempPassword;
